@@ -2,6 +2,7 @@ package org.sellara.schemas.cmdbf._1.tns.servicedata;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.stream.StreamSource;
@@ -81,19 +83,18 @@ public class ServiceDataBindingTest {
 
         DeregisterResponseType back = read(write("DeregisterResponse", DeregisterResponseType.class, response), DeregisterResponseType.class);
         assertEquals("a", back.getDeregisterInstanceResponse().get(0).getInstanceId().getLocalId());
-        assertTrue(back.getDeregisterInstanceResponse().get(0).getAccepted() != null);
+        assertNotNull(back.getDeregisterInstanceResponse().get(0).getAccepted());
         assertEquals("unknown type", back.getDeregisterInstanceResponse().get(1).getDeclined().getReason().get(0));
     }
 
     @Test
     public void faultsAreReadAsRootElements() throws Exception {
-        Object fault = JAXBContext.newInstance(RegistrationErrorFault.class, InvalidPropertyTypeFault.class).createUnmarshaller()
-                .unmarshal(new StringReader("<RegistrationErrorFault xmlns=\"" + NS + "\"><recordId>urn:record:1</recordId></RegistrationErrorFault>"));
+        Unmarshaller faults = JAXBContext.newInstance(RegistrationErrorFault.class, InvalidPropertyTypeFault.class).createUnmarshaller();
+        Object fault = faults.unmarshal(new StringReader("<RegistrationErrorFault xmlns=\"" + NS + "\"><recordId>urn:record:1</recordId></RegistrationErrorFault>"));
         assertEquals("urn:record:1", ((RegistrationErrorFault) fault).getRecordId());
 
-        InvalidPropertyTypeFault invalid = (InvalidPropertyTypeFault) JAXBContext.newInstance(InvalidPropertyTypeFault.class)
-                .createUnmarshaller().unmarshal(new StringReader("<InvalidPropertyTypeFault xmlns=\"" + NS + "\">"
-                        + "<propertyName localName=\" foo \" namespace=\" urn:ns \"/></InvalidPropertyTypeFault>"));
+        InvalidPropertyTypeFault invalid = (InvalidPropertyTypeFault) faults.unmarshal(new StringReader("<InvalidPropertyTypeFault xmlns=\"" + NS + "\">"
+                + "<propertyName localName=\" foo \" namespace=\" urn:ns \"/></InvalidPropertyTypeFault>"));
         assertEquals("foo", invalid.getPropertyName().getLocalName());
         assertEquals(" urn:ns ", invalid.getPropertyName().getNamespace());
     }
