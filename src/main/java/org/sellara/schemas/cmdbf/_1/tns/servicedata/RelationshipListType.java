@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  *           •RelationshipListType contains a list of Relationship records.
 
-The Relationship à Relationship record
+The Relationship a Relationship record
  * 
  * <p>Java class for RelationshipListType complex type.
  * 
